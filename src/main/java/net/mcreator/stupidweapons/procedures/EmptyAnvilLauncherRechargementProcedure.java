@@ -1,0 +1,58 @@
+package net.mcreator.stupidweapons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.stupidweapons.StupidWeaponsModElements;
+import net.mcreator.stupidweapons.item.AnvilLauncherItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+/**
+ * Trades one matching item from a player's inventory for a fresh AnvilLauncherItem stack placed in
+ * the main hand.
+ */
+@StupidWeaponsModElements.ModElement.Tag
+public class EmptyAnvilLauncherRechargementProcedure extends StupidWeaponsModElements.ModElement {
+	public EmptyAnvilLauncherRechargementProcedure(StupidWeaponsModElements instance) {
+		super(instance, 53);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key and a key mapped to null both return here; the message is printed only
+		// when the key is absent.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure EmptyAnvilLauncherRechargement!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double Ammo = 0;
+		boolean Fin = false;
+		// Only a PlayerEntity passes this check, so every instanceof test inside the block holds.
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150467_bQ, (int) (1))) : false)) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150467_bQ, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			}
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(AnvilLauncherItem.block, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if ((entity) instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();
+				}
+			}
+			// The held stack is read after the main hand was replaced, so 100 is recorded against
+			// the new launcher's item.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
+						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 100);
+			}
+		}
+	}
+}
