@@ -1,0 +1,18 @@
+package net.mcreator.stupidweapons.item;
+
+import net.mcreator.stupidweapons.StupidWeaponsModElements;
+import net.minecraft.item.Item;
+
+@StupidWeaponsModElements.ModElement.Tag
+public class GoldenCarrotSniperItem extends StupidWeaponsModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties().func_200918_c(3)).setRegistryName("golden_carrot_sniper");
+
+	public GoldenCarrotSniperItem(StupidWeaponsModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block);
+	}
+}

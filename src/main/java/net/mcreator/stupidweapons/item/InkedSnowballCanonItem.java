@@ -1,0 +1,18 @@
+package net.mcreator.stupidweapons.item;
+
+import net.mcreator.stupidweapons.StupidWeaponsModElements;
+import net.minecraft.item.Item;
+
+@StupidWeaponsModElements.ModElement.Tag
+public class InkedSnowballCanonItem extends StupidWeaponsModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties().func_200918_c(16)).setRegistryName("inked_snowball_canon");
+
+	public InkedSnowballCanonItem(StupidWeaponsModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block);
+	}
+}

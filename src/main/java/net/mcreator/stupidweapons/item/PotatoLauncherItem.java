@@ -1,0 +1,18 @@
+package net.mcreator.stupidweapons.item;
+
+import net.mcreator.stupidweapons.StupidWeaponsModElements;
+import net.minecraft.item.Item;
+
+@StupidWeaponsModElements.ModElement.Tag
+public class PotatoLauncherItem extends StupidWeaponsModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties().func_200918_c(10)).setRegistryName("potato_launcher");
+
+	public PotatoLauncherItem(StupidWeaponsModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block);
+	}
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Minecraft: a registry name, kept as it was given.
+ */
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
