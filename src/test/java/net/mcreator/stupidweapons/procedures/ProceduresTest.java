@@ -13,11 +13,13 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import net.mcreator.stupidweapons.StupidWeaponsModTest;
 import net.mcreator.stupidweapons.item.AnvilLauncherItem;
 import net.mcreator.stupidweapons.item.CactusThrowerItem;
 import net.mcreator.stupidweapons.item.CarrotSniperItem;
@@ -47,6 +49,11 @@ import net.minecraft.util.IItemProvider;
 public class ProceduresTest {
 	/** What the player holds before a reload: the emptied weapon. */
 	private static final Item EMPTY_WEAPON = new Item(new Item.Properties().func_200917_a(1));
+
+	@BeforeAll
+	static void loadMod() throws ReflectiveOperationException {
+		StupidWeaponsModTest.load();
+	}
 
 	/** procedure, weapon handed out, ammo, ammo given, ammo left, damage, cooldown, buckets given back */
 	static Stream<Arguments> reloads() {
