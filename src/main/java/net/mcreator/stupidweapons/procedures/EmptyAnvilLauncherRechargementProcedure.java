@@ -34,14 +34,14 @@ public class EmptyAnvilLauncherRechargementProcedure extends StupidWeaponsModEle
 		double Ammo = 0;
 		boolean Fin = false;
 		// Only a PlayerEntity passes this check, so every instanceof test inside the block holds.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150467_bQ, (int) (1))) : false)) {
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150467_bQ, 1)) : false)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150467_bQ, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Blocks.field_150467_bQ, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AnvilLauncherItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(AnvilLauncherItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if ((entity) instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();

@@ -39,11 +39,11 @@ public class EmptyCarrotSniperRechargementProcedure extends StupidWeaponsModElem
 			if ((Ammo < 3)) {
 				// The check comes before the removal, so Ammo never counts an item that was not
 				// taken.
-				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151172_bF, (int) (1))) : false)) {
-					Ammo = ((double) Ammo) + 1;
+				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151172_bF, 1)) : false)) {
+					Ammo = Ammo + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_151172_bF, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_151172_bF, 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 				} else {
 					Fin = true;
@@ -55,8 +55,8 @@ public class EmptyCarrotSniperRechargementProcedure extends StupidWeaponsModElem
 		// With no item found, the held stack is left as it was and nothing below runs.
 		if ((Ammo > 0)) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(CarrotSniperItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(CarrotSniperItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if ((entity) instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();

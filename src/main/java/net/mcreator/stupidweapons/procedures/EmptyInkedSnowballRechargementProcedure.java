@@ -37,12 +37,12 @@ public class EmptyInkedSnowballRechargementProcedure extends StupidWeaponsModEle
 		// the count removed.
 		while (!(Fin == true)) {
 			if ((Ammo < 16)) {
-				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InkedSnowballItem.block, (int) (1)))
+				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(InkedSnowballItem.block, 1))
 						: false)) {
-					Ammo = ((double) Ammo) + 1;
+					Ammo = Ammo + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(InkedSnowballItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						ItemStack _stktoremove = new ItemStack(InkedSnowballItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 				} else {
 					Fin = true;
@@ -54,8 +54,8 @@ public class EmptyInkedSnowballRechargementProcedure extends StupidWeaponsModEle
 		// If no snowball was found, the held stack is not replaced.
 		if ((Ammo > 0)) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(InkedSnowballCanonItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(InkedSnowballCanonItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if ((entity) instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();

@@ -37,11 +37,11 @@ public class EmptyPSMachineGunRechargementProcedure extends StupidWeaponsModElem
 		// count removed.
 		while (!(Fin == true)) {
 			if ((Ammo < 100)) {
-				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151080_bb, (int) (1))) : false)) {
-					Ammo = ((double) Ammo) + 1;
+				if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151080_bb, 1)) : false)) {
+					Ammo = Ammo + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_151080_bb, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_151080_bb, 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 				} else {
 					Fin = true;
@@ -53,8 +53,8 @@ public class EmptyPSMachineGunRechargementProcedure extends StupidWeaponsModElem
 		// If no item was found, the held stack is left unchanged.
 		if ((Ammo > 0)) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(PumpkinSeedMachineGunItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(PumpkinSeedMachineGunItem.block, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if ((entity) instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) (entity)).field_71071_by.func_70296_d();

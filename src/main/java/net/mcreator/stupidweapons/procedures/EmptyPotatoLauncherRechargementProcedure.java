@@ -41,10 +41,10 @@ public class EmptyPotatoLauncherRechargementProcedure extends StupidWeaponsModEl
         while (!(Fin == true)) {
             if ((Ammo < 10)) {
                 if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-                        .func_70431_c(new ItemStack(Items.field_151174_bG, (int) (1)))))) {
-                    Ammo = (double) (Ammo + 1);
+                        .func_70431_c(new ItemStack(Items.field_151174_bG, 1))))) {
+                    Ammo = Ammo + 1;
                     if (entity instanceof PlayerEntity)
-                        ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() == p.func_77973_b(),
+                        ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151174_bG, 1).func_77973_b() == p.func_77973_b(),
                                 1);
                 } else {
                     Fin = true;

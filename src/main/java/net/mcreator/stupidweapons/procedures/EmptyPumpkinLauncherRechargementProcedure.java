@@ -37,9 +37,9 @@ public class EmptyPumpkinLauncherRechargementProcedure extends StupidWeaponsModE
         // Only players pass this check, and exactly one item is removed. Ammo and Fin are never
         // used here.
         if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-                .func_70431_c(new ItemStack(Blocks.field_150423_aK, (int) (1)))))) {
+                .func_70431_c(new ItemStack(Blocks.field_150423_aK, 1))))) {
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+                ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150423_aK, 1).func_77973_b() == p.func_77973_b(), 1);
             // The main hand gets a fresh one-item launcher stack. The extra inventory call runs
             // only for ServerPlayerEntity.
             if (entity instanceof LivingEntity) {
@@ -52,7 +52,7 @@ public class EmptyPumpkinLauncherRechargementProcedure extends StupidWeaponsModE
             // The item is read from the main hand after the swap, and the fixed 100 applies to it.
             if (entity instanceof PlayerEntity) {
                 ((PlayerEntity) entity).func_184811_cZ().func_185145_a(
-                        (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), (int) (100));
+                        (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), 100);
             }
         }
     }

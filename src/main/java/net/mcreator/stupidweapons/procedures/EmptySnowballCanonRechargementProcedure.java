@@ -41,10 +41,10 @@ public class EmptySnowballCanonRechargementProcedure extends StupidWeaponsModEle
         while (!(Fin == true)) {
             if ((Ammo < 16)) {
                 if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-                        .func_70431_c(new ItemStack(Items.field_151126_ay, (int) (1)))))) {
-                    Ammo = (double) (Ammo + 1);
+                        .func_70431_c(new ItemStack(Items.field_151126_ay, 1))))) {
+                    Ammo = Ammo + 1;
                     if (entity instanceof PlayerEntity)
-                        ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+                        ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151126_ay, 1).func_77973_b() == p.func_77973_b(), 1);
                 } else {
                     Fin = true;
                 }
@@ -71,7 +71,7 @@ public class EmptySnowballCanonRechargementProcedure extends StupidWeaponsModEle
             // A fixed 60, independent of how much was loaded.
             if (entity instanceof PlayerEntity) {
                 ((PlayerEntity) entity).func_184811_cZ().func_185145_a(
-                        (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), (int) (60));
+                        (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), 60);
             }
         }
     }

@@ -35,9 +35,9 @@ public class EmptyTorchThrowerRechargementProcedure extends StupidWeaponsModElem
         boolean Fin = false;
         // Only players pass. Ammo and Fin are unused in this procedure.
         if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
-                .func_70431_c(new ItemStack(Blocks.field_150478_aa, (int) (1)))))) {
+                .func_70431_c(new ItemStack(Blocks.field_150478_aa, 1))))) {
             if (entity instanceof PlayerEntity)
-                ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196591_bQ, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+                ((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_196591_bQ, 1).func_77973_b() == p.func_77973_b(), 1);
             // The main hand is replaced by a new one-item stack. The extra inventory call is only
             // for ServerPlayerEntity.
             if (entity instanceof LivingEntity) {
@@ -50,7 +50,7 @@ public class EmptyTorchThrowerRechargementProcedure extends StupidWeaponsModElem
             // The main hand is read after the swap, and the fixed 30 applies to the new item.
             if (entity instanceof PlayerEntity) {
                 ((PlayerEntity) entity).func_184811_cZ().func_185145_a(
-                        (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), (int) (30));
+                        (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()), 30);
             }
         }
     }
