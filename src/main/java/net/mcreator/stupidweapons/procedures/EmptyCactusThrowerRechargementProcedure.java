@@ -31,8 +31,6 @@ public class EmptyCactusThrowerRechargementProcedure extends StupidWeaponsModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Ammo = 0;
-		boolean Fin = false;
 		// Only a PlayerEntity passes this check, so every instanceof test inside the block holds.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150434_aF, 1)) : false)) {
 			if (entity instanceof PlayerEntity) {

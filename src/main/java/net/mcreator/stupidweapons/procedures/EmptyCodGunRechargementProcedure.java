@@ -32,8 +32,6 @@ public class EmptyCodGunRechargementProcedure extends StupidWeaponsModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Ammo = 0;
-		boolean Fin = false;
 		// Only a PlayerEntity passes this check, so every instanceof test inside the block holds.
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_203797_aN, 1)) : false)) {
 			if (entity instanceof PlayerEntity) {

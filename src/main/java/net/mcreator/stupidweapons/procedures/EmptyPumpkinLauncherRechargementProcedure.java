@@ -32,10 +32,7 @@ public class EmptyPumpkinLauncherRechargementProcedure extends StupidWeaponsModE
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        double Ammo = 0;
-        boolean Fin = false;
-        // Only players pass this check, and exactly one item is removed. Ammo and Fin are never
-        // used here.
+        // Only players pass this check, and exactly one item is removed.
         if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
                 .func_70431_c(new ItemStack(Blocks.field_150423_aK, 1))))) {
             if (entity instanceof PlayerEntity)

@@ -31,9 +31,7 @@ public class EmptyTorchThrowerRechargementProcedure extends StupidWeaponsModElem
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        double Ammo = 0;
-        boolean Fin = false;
-        // Only players pass. Ammo and Fin are unused in this procedure.
+        // Only players pass.
         if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by
                 .func_70431_c(new ItemStack(Blocks.field_150478_aa, 1))))) {
             if (entity instanceof PlayerEntity)
